@@ -74,7 +74,7 @@ public class ModelCatalog {
         new EventProbe().runAll();
         new StatusTracker().runAllSteps();
 
-        new EventRelay().runPrimary();
+        new NetworkPingCheck().runPrimary();
         new StatusProbe().runAll();
         new TraceHelper().runSequence();
         new ReportWriter2().runAll();
@@ -91,18 +91,18 @@ public class ModelCatalog {
         new ClockReporter().runAllChecks();
 
         new TimedLogger().runAll();
-        new ProbeLoggerA().runAllProbesA();
+        new ProbeLoggerA().run();
 
         new LogProbe().runLogProbes();
 
-        new ProbeLoggerC().runAllProbesC();
-        new ProbeLoggerB().runAllProbesB();
+        new ProbeLoggerC().run();
+        new ProbeLoggerB().run();
         new MetricsWriter().runAllChecks();
         new ProbeBatch().runBatch();
         // A fresh ProbeNotes is created for this call. It has no fields, so nothing carries over
         // from any other instance.
         new ProbeNotes().runAllSamples();
-        new ReportBuilder().buildAll();
+        new ReportBuilder().runAllChecksFrame();
         new ProbeRunner2().runAll();
         new TimerProbe().runChecks();
 
@@ -113,6 +113,7 @@ public class ModelCatalog {
 
         new TimingProbe3().runAllProbes();
         new ProbeSuiteA().runAllProbes();
+        new ProbeSuiteB().runAllProbesB();
 
         new ProbeRunner().runAll();
         new ProbeSuiteC().runAllProbesC();
@@ -124,9 +125,9 @@ public class ModelCatalog {
         new SampleEmitter().runAllSamples();
         new ProbeReporter().runAll();
 
-        new StatusReporter().runSecondary();
+        new ClockDriftCheck().runSecondary();
 
-        new TimingProbe2().runAllProbes();
+        new ThreadSleepCheck().runAllProbes();
         new DiagnosticProbe().runAllChecks();
         new TraceRunner().runAllSteps();
 

@@ -110,13 +110,13 @@ public class ModuleStarterThree {
         StatusProbe statusProbe = new StatusProbe();
         statusProbe.runAllProbes();
         MathPrecisionCheck mathPrecisionCheck = new MathPrecisionCheck();
-        mathPrecisionCheck.runChecks();
+        mathPrecisionCheck.runAll();
         SampleProbe sampleProbe = new SampleProbe();
         sampleProbe.runAllSamples();
-        EventNotifier eventNotifier = new EventNotifier();
-        eventNotifier.runAllNotifications();
+        ReflectionCheck reflectionCheck = new ReflectionCheck();
+        reflectionCheck.runAllNotifications();
         DiagnosticsLogger diagnosticsLogger = new DiagnosticsLogger();
-        diagnosticsLogger.runChecks();
+        diagnosticsLogger.runAllProbes();
         ReportPrinter reportPrinter = new ReportPrinter();
         reportPrinter.runAllChecks();
         DelayProbe delayProbe = new DelayProbe();
@@ -128,7 +128,7 @@ public class ModuleStarterThree {
         ResultProcessor resultProcessor = new ResultProcessor();
         resultProcessor.runResultPipeline();
         StatusNotifier statusNotifier = new StatusNotifier();
-        statusNotifier.runChecks();
+        statusNotifier.runAllProbes();
         LabelPrinter labelPrinter = new LabelPrinter();
         labelPrinter.runChecks();
         StatusPrinter statusPrinter = new StatusPrinter();
@@ -145,8 +145,8 @@ public class ModuleStarterThree {
         eventWriter.runAll();
         TertiaryRunner tertiaryRunner = new TertiaryRunner();
         tertiaryRunner.runChecks();
-        MetricsLogger metricsLogger = new MetricsLogger();
-        metricsLogger.runAllLogs();
+        ClassLoadCheck classLoadCheck = new ClassLoadCheck();
+        classLoadCheck.runAllLogs();
         ProbeAlpha probeAlpha = new ProbeAlpha();
         probeAlpha.runAll();
         MetricReporter metricReporter = new MetricReporter();
@@ -158,7 +158,7 @@ public class ModuleStarterThree {
         ByteOrderCheck byteOrderCheck = new ByteOrderCheck();
         byteOrderCheck.runChecks();
         ReportBuilder reportBuilder = new ReportBuilder();
-        reportBuilder.buildReport();
+        reportBuilder.runAllProbes();
         IntegerOverflowCheck integerOverflowCheck = new IntegerOverflowCheck();
         integerOverflowCheck.runAll();
         ClockProbe clockProbe = new ClockProbe();
@@ -167,10 +167,18 @@ public class ModuleStarterThree {
         reportPrinter2.runAll();
         CheckSequence checkSequence = new CheckSequence();
         checkSequence.runAll();
-        InterruptCheck interruptCheck = new InterruptCheck();
-        interruptCheck.runHealthChecks();
+        StatusReporter3 statusReporter3 = new StatusReporter3();
+        statusReporter3.runHealthChecks();
         ArrayListCheck arrayListCheck = new ArrayListCheck();
         arrayListCheck.runChecks();
+        ClockWatcher clockWatcher = new ClockWatcher();
+        clockWatcher.runSequence();
+        DiagnosticReport diagnosticReport = new DiagnosticReport();
+        diagnosticReport.runAll();
+        ProbeGamma probeGamma = new ProbeGamma();
+        probeGamma.runChecks();
+        TimingProbeTwo timingProbeTwo = new TimingProbeTwo();
+        timingProbeTwo.runSuite();
         // Last step. If reordering probes, keep in mind that each one observes whatever earlier
         // steps have already printed or changed.
         StatusReporter2 statusReporter2 = new StatusReporter2();

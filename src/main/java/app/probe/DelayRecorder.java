@@ -1,0 +1,15 @@
+package app.probe;
+
+/**
+ * Prints two fixed markers, in this order; nothing it prints depends on input or earlier calls.
+ */
+public class DelayRecorder {
+
+    /**
+     * Prints both markers once.
+     */
+    public void runBatch() {
+        System.out.println("delaybegin");
+        System.out.println("delaydone");
+    }
+}

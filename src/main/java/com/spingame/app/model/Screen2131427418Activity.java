@@ -1,0 +1,9 @@
+package com.spingame.app.model;
+
+import android.app.Activity;
+
+/**
+ * A screen that the catalog constructs; nothing launches it.
+ */
+public class Screen2131427418Activity extends Activity {
+}

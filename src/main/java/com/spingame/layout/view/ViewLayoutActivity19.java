@@ -1,0 +1,9 @@
+package com.spingame.layout.view;
+
+import android.app.Activity;
+
+/**
+ * A layout screen that the scene registry constructs; nothing launches it.
+ */
+public class ViewLayoutActivity19 extends Activity {
+}
