@@ -1,0 +1,7 @@
+package widget.transition;
+
+/**
+ * The overlay of a transition's scene root, as ViewGroupUtils.createImpl returns it.
+ */
+interface ThreadLocalCheck {
+}
